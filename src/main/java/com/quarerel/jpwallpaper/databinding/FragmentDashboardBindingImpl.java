@@ -158,9 +158,9 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
     }
 
     @Override
-    public void setLoadingMore(boolean LoadingMore) {
+    public void setLoadingMore(boolean loadingMore) {
         // Stores the value without setting a dirty bit, so no rebind follows.
-        this.mLoadingMore = LoadingMore;
+        this.mLoadingMore = loadingMore;
     }
 
     @Override

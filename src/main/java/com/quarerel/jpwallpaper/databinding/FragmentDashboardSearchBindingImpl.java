@@ -152,8 +152,8 @@ public class FragmentDashboardSearchBindingImpl extends FragmentDashboardSearchB
     }
 
     @Override
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
     }
 
     @Override
